@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(String item, int count) {
+    public static final ItemStack EMPTY = new ItemStack("air", 0);
+    public boolean isEmpty() { return count <= 0; }
+    public ItemStack copy() { return new ItemStack(item, count); }
+}
